@@ -1,0 +1,14 @@
+package zalnetix.module.tech.multiblocks.blastfurnace.tile;
+
+import zalnetix.module.tech.tile.blastfurnace.TileBlastFurnace;
+
+/**
+ * Zero-slot part; a valid structure needs exactly two of these.
+ */
+public class TileBlastFurnaceGasOutput extends TileBlastFurnace {
+
+	public TileBlastFurnaceGasOutput() {
+		super(0);
+	}
+	
+}
