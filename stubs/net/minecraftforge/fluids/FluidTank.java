@@ -1,0 +1,35 @@
+// Stand-in for Forge's FluidTank: holds one fluid up to its capacity.
+package net.minecraftforge.fluids;
+
+public class FluidTank {
+
+	protected FluidStack fluid;
+	protected int capacity;
+
+	public FluidTank(int capacity) {
+		this.capacity = capacity;
+	}
+
+	public int fill(FluidStack resource, boolean doFill) {
+		if (fluid != null && fluid.getFluid() != resource.getFluid()) return 0;
+		int held = fluid == null ? 0 : fluid.amount;
+		int filled = Math.min(capacity - held, resource.amount);
+		if (doFill) fluid = new FluidStack(resource.getFluid(), held + filled);
+		return filled;
+	}
+
+	public FluidStack drain(int maxDrain, boolean doDrain) {
+		if (fluid == null) return null;
+		FluidStack drained = new FluidStack(fluid.getFluid(), Math.min(maxDrain, fluid.amount));
+		if (doDrain) fluid = fluid.amount == drained.amount ? null : new FluidStack(fluid.getFluid(), fluid.amount - drained.amount);
+		return drained;
+	}
+
+	public FluidStack getFluid() {
+		return fluid;
+	}
+
+	public FluidTankInfo getInfo() {
+		return new FluidTankInfo(fluid, capacity);
+	}
+}
