@@ -22,24 +22,24 @@ public class TileBlastFurnaceFluidOutputTest {
 
 	private final World world = new World(false);
 	private TileBlastFurnaceFluidOutput output;
-	private Fluid slag, pigIron;
+	private static Fluid slag, pigIron;
 
 	@BeforeClass
 	public static void start() {
 		BlastFurnaceExample.start();
+		slag = FluidRegistry.getFluid("slag");
+		pigIron = FluidRegistry.getFluid("pig_iron");
 	}
 
 	private void place(Fluid fluid) {
 		output = (TileBlastFurnaceFluidOutput) Zalnetix.blockBlastFurnace.func_149915_a(world, 1);
 		world.func_147455_a(3, 4, 5, output);
-		slag = FluidRegistry.getFluid("slag");
-		pigIron = FluidRegistry.getFluid("pig_iron");
-		output.getTank().fill(new FluidStack(fluid == null ? slag : fluid, 1000), true);
+		output.getTank().fill(new FluidStack(fluid, 1000), true);
 	}
 
 	@Test
 	public void acceptsNothingAndShowsItsCapacity() {
-		place(null);
+		place(slag);
 		assertEquals(0, output.fill(ForgeDirection.UP, new FluidStack(slag, 100), true));
 		assertFalse(output.canFill(ForgeDirection.NORTH, slag));
 		assertFalse(output.canDrain(ForgeDirection.NORTH, slag));
@@ -48,7 +48,7 @@ public class TileBlastFurnaceFluidOutputTest {
 
 	@Test
 	public void drainByStackGivesOnlyTheModesFluid() {
-		place(null);
+		place(slag);
 		assertSame(slag, output.drain(ForgeDirection.NORTH, new FluidStack(slag, 100), true).getFluid());
 		output.setMode(Mode.Iron);
 		assertNull(output.drain(ForgeDirection.NORTH, new FluidStack(slag, 100), true));
@@ -63,7 +63,7 @@ public class TileBlastFurnaceFluidOutputTest {
 
 	@Test
 	public void drainByAmountOnlyOnTheFourHorizontalFaces() {
-		place(null);
+		place(slag);
 		for (Mode mode : Mode.values()) {
 			output.setMode(mode);
 			for (ForgeDirection from : ForgeDirection.values()) {
@@ -75,7 +75,7 @@ public class TileBlastFurnaceFluidOutputTest {
 
 	@Test
 	public void rightClickThroughTheBlockAsksForGuiSix() {
-		place(null);
+		place(slag);
 		EntityPlayer player = new EntityPlayer();
 		assertTrue(Zalnetix.blockBlastFurnace.func_149727_a(world, 3, 4, 5, player, 2, 0, 0, 0));
 		assertEquals(Arrays.<Object>asList(Zalnetix.instance, 6, world, 3, 4, 5), player.lastGui);
