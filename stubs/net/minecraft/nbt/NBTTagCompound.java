@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's NBTTagCompound: booleans by name.
+// Stand-in for Minecraft 1.7.10's NBTTagCompound: booleans, ints and strings by name.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -6,13 +6,31 @@ import java.util.Map;
 
 public class NBTTagCompound {
 
-	private final Map<String, Boolean> booleans = new HashMap<String, Boolean>();
+	private final Map<String, Object> values = new HashMap<String, Object>();
 
 	public void func_74757_a(String key, boolean value) {
-		booleans.put(key, value);
+		values.put(key, value);
 	}
 
 	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(booleans.get(key));
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object value = values.get(key);
+		return value instanceof Integer ? (Integer) value : 0;
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		Object value = values.get(key);
+		return value instanceof String ? (String) value : "";
 	}
 }

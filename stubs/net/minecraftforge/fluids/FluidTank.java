@@ -1,5 +1,7 @@
-// Stand-in for Forge's FluidTank: holds one fluid up to its capacity.
+// Stand-in for Forge's FluidTank: holds one fluid up to its capacity and saves it by the fluid's name.
 package net.minecraftforge.fluids;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public class FluidTank {
 
@@ -27,6 +29,20 @@ public class FluidTank {
 
 	public FluidStack getFluid() {
 		return fluid;
+	}
+
+	public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
+		if (fluid != null) {
+			nbt.func_74778_a("FluidName", fluid.getFluid().name);
+			nbt.func_74768_a("Amount", fluid.amount);
+		}
+		return nbt;
+	}
+
+	public FluidTank readFromNBT(NBTTagCompound nbt) {
+		Fluid saved = FluidRegistry.getFluid(nbt.func_74779_i("FluidName"));
+		fluid = saved == null ? null : new FluidStack(saved, nbt.func_74762_e("Amount"));
+		return this;
 	}
 
 	public FluidTankInfo getInfo() {

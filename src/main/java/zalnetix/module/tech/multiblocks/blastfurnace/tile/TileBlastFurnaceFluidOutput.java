@@ -6,6 +6,7 @@ import zalnetix.core.tile.TileBase;
 import zalnetix.module.tech.tile.blastfurnace.TileBlastFurnace;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
@@ -106,7 +107,7 @@ public class TileBlastFurnaceFluidOutput extends TileBlastFurnace implements IFl
 
 	@Override
 	public boolean canDrain(ForgeDirection from, Fluid fluid) {
-		return false;
+		return true;
 	}
 
 	@Override
@@ -116,5 +117,19 @@ public class TileBlastFurnaceFluidOutput extends TileBlastFurnace implements IFl
 
 	public FluidTankZalnetix getTank() {
 		return tank;
+	}
+	
+	@Override
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		tank.writeToNBT(nbt);
+		nbt.func_74768_a("mode", mode.ordinal());
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		tank.readFromNBT(nbt);
+		mode = Mode.values()[nbt.func_74762_e("mode")];
 	}
 }

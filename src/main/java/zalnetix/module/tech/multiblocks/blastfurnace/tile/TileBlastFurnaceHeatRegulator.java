@@ -39,14 +39,12 @@ public class TileBlastFurnaceHeatRegulator extends TileBlastFurnace {
 		
 		//Controll function
 		if(last_condition >= ZYCLUS_STRUCTURE_CONDITION) {
-			// last_condition stops at 100 and is never lowered, so after the first 100 ticks a
-			// non-master regulator rescans every tick.
-			if(!isMaster) {
-				// Counts must be cleared first, or each scan would add onto the totals from the
-				// last one.
-				resetMulti();
-				isMulti();
-			}
+			// last_condition stops at 100 and is never lowered, so after the first 100 ticks the
+			// regulator rescans every tick, and a master whose structure is broken loses master.
+			// Counts must be cleared first, or each scan would add onto the totals from the
+			// last one.
+			resetMulti();
+			isMulti();
 		}
 		else {last_condition++;}
 	}
@@ -87,22 +85,21 @@ public class TileBlastFurnaceHeatRegulator extends TileBlastFurnace {
 						
 						if((tile instanceof TileBlastFurnaceHeatRegulator)) { regulator.add((TileBlastFurnaceHeatRegulator) tile); }
 						if((tile instanceof TileBlastFurnaceController)) { controller.add((TileBlastFurnaceController) tile); }
-						
-						// The check runs after every tile, so isMaster can be set before the whole
-						// volume has been read. It needs one controller, one or two fluid outputs
-						// with an equal number of extractors, two gas inputs, two gas outputs and
-						// one regulator.
-						if(!isBroken && controller.size() == 1 && oFluid.size() < 3 && oFluid.size() > 0 && extractor.size() == oFluid.size()) {
-							
-							//static test of Gas purpose
-							if(iGas.size() == 2 && oGas.size() == 2) {
-								
-								if(regulator.size() == 1) {
-									System.out.print("MultiBlock is Masterd;");
-									isMaster = true;
-								}
-							}
-						}
+					}
+				}
+			}
+			
+			// The check runs once the whole volume has been read. It needs one controller, one or
+			// two fluid outputs with an equal number of extractors, two gas inputs, two gas
+			// outputs and one regulator.
+			if(!isBroken && controller.size() == 1 && oFluid.size() < 3 && oFluid.size() > 0 && extractor.size() == oFluid.size()) {
+				
+				//static test of Gas purpose
+				if(iGas.size() == 2 && oGas.size() == 2) {
+					
+					if(regulator.size() == 1) {
+						System.out.print("MultiBlock is Masterd;");
+						isMaster = true;
 					}
 				}
 			}
@@ -149,6 +146,8 @@ public class TileBlastFurnaceHeatRegulator extends TileBlastFurnace {
 	
 	@Override
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
+		// Clears the last scan's counts; the packet then sets isMaster.
+		resetMulti();
 		super.onDataPacket(net, packet);
 		
 		// Rescans on the client when data arrives, but isMulti does nothing while isMaster is

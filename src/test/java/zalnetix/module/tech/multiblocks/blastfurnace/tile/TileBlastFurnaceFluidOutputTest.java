@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
@@ -38,11 +39,11 @@ public class TileBlastFurnaceFluidOutputTest {
 	}
 
 	@Test
-	public void acceptsNothingAndShowsItsCapacity() {
+	public void acceptsNothingMayBeDrainedAndShowsItsCapacity() {
 		place(slag);
 		assertEquals(0, output.fill(ForgeDirection.UP, new FluidStack(slag, 100), true));
 		assertFalse(output.canFill(ForgeDirection.NORTH, slag));
-		assertFalse(output.canDrain(ForgeDirection.NORTH, slag));
+		assertTrue(output.canDrain(ForgeDirection.NORTH, slag));
 		assertEquals(128000, output.getTankInfo(ForgeDirection.UNKNOWN)[0].capacity);
 	}
 
@@ -71,6 +72,19 @@ public class TileBlastFurnaceFluidOutputTest {
 				assertEquals(mode + " " + from, horizontal, output.drain(from, 10, true) != null);
 			}
 		}
+	}
+
+	@Test
+	public void tankAndModeSurviveSaving() {
+		place(slag);
+		output.setMode(Mode.Iron);
+		NBTTagCompound nbt = new NBTTagCompound();
+		output.func_145841_b(nbt);
+		TileBlastFurnaceFluidOutput loaded = new TileBlastFurnaceFluidOutput();
+		loaded.func_145839_a(nbt);
+		assertSame(slag, loaded.getTank().getFluid().getFluid());
+		assertEquals(1000, loaded.getTank().getFluid().amount);
+		assertEquals(Mode.Iron, loaded.getMode());
 	}
 
 	@Test
