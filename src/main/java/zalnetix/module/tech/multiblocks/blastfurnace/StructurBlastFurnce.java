@@ -26,9 +26,9 @@ public class StructurBlastFurnce {
 	 * horizontal axes.
 	 */
 	public void bottomStructur(int x, int y, int z, World world, ArrayList<TileBlastFurnaceHeatRegulator> listRegulator) {
-		for (int i = 0; i < 5; i++) {
-			for (int e = 0; e < 5; e++) {
-				world.func_147438_o(x-2+i, y, z-2+e);
+		for (int dx = 0; dx < 5; dx++) {
+			for (int dz = 0; dz < 5; dz++) {
+				world.func_147438_o(x-2+dx, y, z-2+dz);
 			}
 		}
 	}

@@ -64,15 +64,15 @@ public class TileBlastFurnaceHeatRegulator extends TileBlastFurnace {
 	//Scans the 5x5x7 area above the regulator for the blast furnace structure
 	public void isMulti() {
 		if(!isMaster) {
-			// i is the x offset and y the z offset, both -2 to +2. z is the height from 0 to 6,
+			// dx and dz cover the 5x5 layer around the regulator, dy the height from 0 to 6,
 			// starting at the regulator's own layer.
-			for (int i = 0; i < 5; i++) {
-				for (int y = 0; y < 5; y++) {
-					for (int z = 0; z < 7; z++) {
-						TileEntity tile = field_145850_b.func_147438_o(field_145851_c-2+i, field_145848_d+z, field_145849_e-2+y);
+			for (int dx = 0; dx < 5; dx++) {
+				for (int dz = 0; dz < 5; dz++) {
+					for (int dy = 0; dy < 7; dy++) {
+						TileEntity tile = field_145850_b.func_147438_o(field_145851_c-2+dx, field_145848_d+dy, field_145849_e-2+dz);
 						// break leaves only the height loop; the outer loops keep going, but
 						// isBroken stays set, so the master check below can no longer pass.
-						if(!(tile instanceof TileBlastFurnace)) { System.out.print("Break on: " + i + ", " + z + ", " + y + ", "); isBroken = true; break; }
+						if(!(tile instanceof TileBlastFurnace)) { System.out.print("Break on: " + dx + ", " + dy + ", " + dz + ", "); isBroken = true; break; }
 						//Coils
 						if((tile instanceof TileCoil)) { coils++; }
 						
